@@ -1,0 +1,153 @@
+package net.mcreator.oleng.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Block registry for the "oleng" namespace; each registry name is its field name in lower case.
+ * The doors are vanilla doors: the LOCKED_ ones are metal, which no hand opens, the others wood.
+ */
+public class OlengModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "oleng");
+	public static final RegistryObject<Block> HITBOX_BLOCK = block("hitbox_block");
+	public static final RegistryObject<Block> CAMCORDER_ON = block("camcorder_on");
+	public static final RegistryObject<Block> CAMCORDER_OFF = block("camcorder_off");
+	public static final RegistryObject<Block> OLD_FLOOR_A = block("old_floor_a");
+	public static final RegistryObject<Block> OLD_FLOOR_B = block("old_floor_b");
+	public static final RegistryObject<Block> OLD_FLOOR_STAIRS = block("old_floor_stairs");
+	public static final RegistryObject<Block> OLD_FLOOR_FENCE = block("old_floor_fence");
+	public static final RegistryObject<Block> VOCATIONAL_TABLE = block("vocational_table");
+	public static final RegistryObject<Block> SEWING_MACHINE = block("sewing_machine");
+	public static final RegistryObject<Block> SEWING_WIRE = block("sewing_wire");
+	public static final RegistryObject<Block> VOCATIONAL_WINDOW = block("vocational_window");
+	public static final RegistryObject<Block> VOCATIONAL_LIGHT = block("vocational_light");
+	public static final RegistryObject<Block> VOCATIONAL_VENT_CORNER = block("vocational_vent_corner");
+	public static final RegistryObject<Block> VOCATIONAL_VENT = block("vocational_vent");
+	public static final RegistryObject<Block> RADIATOR = block("radiator");
+	public static final RegistryObject<Block> FLOOR_TRASH = block("floor_trash");
+	public static final RegistryObject<Block> IRON_SHELVES = block("iron_shelves");
+	public static final RegistryObject<Block> IRON_BUCKET = block("iron_bucket");
+	public static final RegistryObject<Block> OLD_BOX = block("old_box");
+	public static final RegistryObject<Block> WOODEN_WALL = block("wooden_wall");
+	public static final RegistryObject<Block> METAL_FENCE = block("metal_fence");
+	public static final RegistryObject<Block> VOCATIONAL_WALL_A = block("vocational_wall_a");
+	public static final RegistryObject<Block> VOCATIONAL_WALL_B = block("vocational_wall_b");
+	public static final RegistryObject<Block> VOCATIONAL_WALL_C = block("vocational_wall_c");
+	public static final RegistryObject<Block> VOCATIONAL_BRICKS = block("vocational_bricks");
+	public static final RegistryObject<Block> VOCATIONAL_BRICKS_STAIRS = block("vocational_bricks_stairs");
+	public static final RegistryObject<Block> VOCATIONAL_BRICKS_SLAB = block("vocational_bricks_slab");
+	public static final RegistryObject<Block> VOCATIONAL_PILLAR_A = block("vocational_pillar_a");
+	public static final RegistryObject<Block> VOCATIONAL_PILLAR_B = block("vocational_pillar_b");
+	public static final RegistryObject<Block> VOCATIONAL_PILLAR_C = block("vocational_pillar_c");
+	public static final RegistryObject<Block> VOCATIONAL_PILLAR_D = block("vocational_pillar_d");
+	public static final RegistryObject<Block> BRICKS_PILLAR = block("bricks_pillar");
+	public static final RegistryObject<Block> VOCATIONAL_BLINDS = block("vocational_blinds");
+	public static final RegistryObject<Block> BIG_VENT = block("big_vent");
+	public static final RegistryObject<Block> BIG_VENT_GRATE = block("big_vent_grate");
+	public static final RegistryObject<Block> BIG_VENT_OPEN = block("big_vent_open");
+	public static final RegistryObject<Block> IRON_LADDER = block("iron_ladder");
+	public static final RegistryObject<Block> FIRE_SPRINKLER = block("fire_sprinkler");
+	public static final RegistryObject<Block> GLASS_WALL = block("glass_wall");
+	public static final RegistryObject<Block> SMALL_SHELVES = block("small_shelves");
+	public static final RegistryObject<Block> SMALL_CHAIR = block("small_chair");
+	public static final RegistryObject<Block> BIG_TABLE = block("big_table");
+	public static final RegistryObject<Block> CONSTRUCTION_LIGHT = block("construction_light");
+	public static final RegistryObject<Block> ASYLUM_BRICKS = block("asylum_bricks");
+	public static final RegistryObject<Block> ASYLUM_BRICKS_SLAB = block("asylum_bricks_slab");
+	public static final RegistryObject<Block> ASYLUM_BRICKS_STAIRS = block("asylum_bricks_stairs");
+	public static final RegistryObject<Block> ASYLUM_BRICKS_WALL = block("asylum_bricks_wall");
+	public static final RegistryObject<Block> CATWALK = block("catwalk");
+	public static final RegistryObject<Block> BARBED_WIRE = block("barbed_wire");
+	public static final RegistryObject<Block> BLOOD_POOL_A = block("blood_pool_a");
+	public static final RegistryObject<Block> BLOOD_POOL_B = block("blood_pool_b");
+	public static final RegistryObject<Block> BLOOD_POOL_C = block("blood_pool_c");
+	public static final RegistryObject<Block> DEAD_BODY_A = block("dead_body_a");
+	public static final RegistryObject<Block> DEAD_BODY_B = block("dead_body_b");
+	public static final RegistryObject<Block> DEAD_BODY_C = block("dead_body_c");
+	public static final RegistryObject<Block> PLASTIC_WALL = block("plastic_wall");
+	public static final RegistryObject<Block> LABORATORY_CALCITE = block("laboratory_calcite");
+	public static final RegistryObject<Block> LABORATORY_CONTAINER = block("laboratory_container");
+	public static final RegistryObject<Block> LABORATORY_COUNTER = block("laboratory_counter");
+	public static final RegistryObject<Block> LABORATORY_FREEZER = block("laboratory_freezer");
+	public static final RegistryObject<Block> LABORATORY_FRIDGE = block("laboratory_fridge");
+	public static final RegistryObject<Block> LABORATORY_SCREEN = block("laboratory_screen");
+	public static final RegistryObject<Block> LABORATORY_SHELVES = block("laboratory_shelves");
+	public static final RegistryObject<Block> LABORATORY_METALLIC_TABLE = block("laboratory_metallic_table");
+	public static final RegistryObject<Block> LABORATORY_NITROGEN_TANK = block("laboratory_nitrogen_tank");
+	public static final RegistryObject<Block> DECONTAMINATION_WALL = block("decontamination_wall");
+	public static final RegistryObject<Block> WHITE_CONCRETE_WALL = block("white_concrete_wall");
+	public static final RegistryObject<Block> WHITE_CONCRETE_SLAB = block("white_concrete_slab");
+	public static final RegistryObject<Block> WHITE_CONCRETE_STAIRS = block("white_concrete_stairs");
+	public static final RegistryObject<Block> WHITE_CONCRETE_FENCE = block("white_concrete_fence");
+	public static final RegistryObject<Block> LABORATORY_CEILING = block("laboratory_ceiling");
+	public static final RegistryObject<Block> LABORATORY_CHAIR = block("laboratory_chair");
+	public static final RegistryObject<Block> LABORATORY_DESK = block("laboratory_desk");
+	public static final RegistryObject<Block> LABORATORY_DESKTOP = block("laboratory_desktop");
+	public static final RegistryObject<Block> LABORATORY_DOOR_CLOSED = block("laboratory_door_closed");
+	public static final RegistryObject<Block> LABORATORY_DOOR_OPEN = block("laboratory_door_open");
+	public static final RegistryObject<Block> LABORATORY_LIGHT = block("laboratory_light");
+	public static final RegistryObject<Block> LABORATORY_SERVER = block("laboratory_server");
+	public static final RegistryObject<Block> LABORATORY_SIGN_BIOHAZARD = block("laboratory_sign_biohazard");
+	public static final RegistryObject<Block> LABORATORY_SIGN_NANOHAZARD = block("laboratory_sign_nanohazard");
+	public static final RegistryObject<Block> LABORATORY_SIGN_RADIATION = block("laboratory_sign_radiation");
+	public static final RegistryObject<Block> ADMIN_CONCRETE = block("admin_concrete");
+	public static final RegistryObject<Block> ADMIN_CONCRETE_SLAB = block("admin_concrete_slab");
+	public static final RegistryObject<Block> ADMIN_BRICKS = block("admin_bricks");
+	public static final RegistryObject<Block> ADMIN_BRICK_SLABS = block("admin_brick_slabs");
+	public static final RegistryObject<Block> LIGHT_GREY_CONCRETE_SLAB = block("light_grey_concrete_slab");
+	public static final RegistryObject<Block> FRONT_FLOODLIGHT = block("front_floodlight");
+	public static final RegistryObject<Block> YELLOW_BORDER = block("yellow_border");
+	public static final RegistryObject<Block> YELLOW_BLOCK = block("yellow_block");
+	public static final RegistryObject<Block> ROAD_BARRIER = block("road_barrier");
+	public static final RegistryObject<Block> LOWER_ROAD = block("lower_road");
+	public static final RegistryObject<Block> GROUND_LEAVES_A = block("ground_leaves_a");
+	public static final RegistryObject<Block> GROUND_LEAVES_B = block("ground_leaves_b");
+	public static final RegistryObject<Block> RED_JEEP = block("red_jeep");
+	public static final RegistryObject<Block> ASYLUM_LAMP = block("asylum_lamp");
+	public static final RegistryObject<Block> ASYLUM_BLUE_BLINDS = block("asylum_blue_blinds");
+	public static final RegistryObject<Block> ASYLUM_BLUE_IRON_BAR = block("asylum_blue_iron_bar");
+	public static final RegistryObject<Block> RED_CAGE = block("red_cage");
+	public static final RegistryObject<Block> DOOR_FRONT_GATE = door("door_front_gate", Material.f_76320_);
+	public static final RegistryObject<Block> DOOR_ASYLUM_FRONT = door("door_asylum_front", Material.f_76320_);
+	public static final RegistryObject<Block> DOOR_BLUE_METALLIC = door("door_blue_metallic", Material.f_76320_);
+	public static final RegistryObject<Block> DOOR_METAL_FENCE = door("door_metal_fence", Material.f_76320_);
+	public static final RegistryObject<Block> DOOR_VOCATIONAL = door("door_vocational", Material.f_76320_);
+	public static final RegistryObject<Block> LOCKED_DOOR_FRONT_GATE = door("locked_door_front_gate", Material.f_76279_);
+	public static final RegistryObject<Block> LOCKED_DOOR_ASYLUM_FRONT = door("locked_door_asylum_front", Material.f_76279_);
+	public static final RegistryObject<Block> LOCKED_DOOR_BLUE_METALLIC = door("locked_door_blue_metallic", Material.f_76279_);
+	public static final RegistryObject<Block> LOCKED_DOOR_METAL_FENCE = door("locked_door_metal_fence", Material.f_76279_);
+	public static final RegistryObject<Block> LOCKED_DOOR_VOCATIONAL = door("locked_door_vocational", Material.f_76279_);
+	public static final RegistryObject<Block> CROUCH_BLOCK = block("crouch_block");
+	public static final RegistryObject<Block> JUMP_BLOCK = block("jump_block");
+	public static final RegistryObject<Block> ADMIN_WAINSCOT_BOTTOM = block("admin_wainscot_bottom");
+	public static final RegistryObject<Block> ADMIN_WAINSCOT_TOP = block("admin_wainscot_top");
+	public static final RegistryObject<Block> ADMIN_CEILING = block("admin_ceiling");
+	public static final RegistryObject<Block> ADMIN_FLOOR = block("admin_floor");
+	public static final RegistryObject<Block> ADMIN_WINDOW = block("admin_window");
+	public static final RegistryObject<Block> DOOR_ADMIN = door("door_admin", Material.f_76320_);
+	public static final RegistryObject<Block> LOCKED_DOOR_ADMIN = door("locked_door_admin", Material.f_76279_);
+	public static final RegistryObject<Block> CAMCORDER_ON_DEAD = block("camcorder_on_dead");
+	public static final RegistryObject<Block> REINFORCED_CONCRETE = block("reinforced_concrete");
+	public static final RegistryObject<Block> LABORATORY_FLOOR_DETAIL_A = block("laboratory_floor_detail_a");
+	public static final RegistryObject<Block> LABORATORY_PILLAR_BOTTOM = block("laboratory_pillar_bottom");
+	public static final RegistryObject<Block> LABORATORY_PILLAR_TOP = block("laboratory_pillar_top");
+	public static final RegistryObject<Block> GREY_PIPE = block("grey_pipe");
+	public static final RegistryObject<Block> GREY_PIPE_CORNER = block("grey_pipe_corner");
+	public static final RegistryObject<Block> WHITE_PIPE = block("white_pipe");
+	public static final RegistryObject<Block> WHITE_PIPE_CORNER = block("white_pipe_corner");
+	public static final RegistryObject<Block> BLUE_PIPE = block("blue_pipe");
+	public static final RegistryObject<Block> BLUE_PIPE_CORNER = block("blue_pipe_corner");
+
+	private static RegistryObject<Block> block(String name) {
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	}
+
+	private static RegistryObject<Block> door(String name, Material material) {
+		return REGISTRY.register(name, () -> new DoorBlock(BlockBehaviour.Properties.m_60939_(material)));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeRegistry: one game registry, names to entries.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+}
