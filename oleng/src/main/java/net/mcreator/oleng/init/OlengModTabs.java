@@ -2,7 +2,6 @@ package net.mcreator.oleng.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the mod's creative tabs. Every field stays null until load() runs, so load() must run
@@ -27,7 +26,7 @@ public class OlengModTabs {
 			public ItemStack m_6976_() {
 				// Icon bodies run only when the icon is requested, not during load(), so the
 				// registry objects must be filled by then.
-				return new ItemStack((ItemLike) OlengModItems.DEVELOPER_VIEW.get());
+				return new ItemStack(OlengModItems.DEVELOPER_VIEW.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -37,7 +36,7 @@ public class OlengModTabs {
 		TAB_BLOCKS_TAB = new CreativeModeTab("tabblocks_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OlengModBlocks.OLD_FLOOR_A.get());
+				return new ItemStack(OlengModBlocks.OLD_FLOOR_A.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -48,7 +47,7 @@ public class OlengModTabs {
 		TAB_ITEMS_TAB = new CreativeModeTab("tabitems_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OlengModBlocks.CAMCORDER_ON.get());
+				return new ItemStack(OlengModBlocks.CAMCORDER_ON.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -58,7 +57,7 @@ public class OlengModTabs {
 		TAB_TIME_FUNCTIONS_TAB = new CreativeModeTab("tabtime_functions_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OlengModItems.DEVELOPER_VIEW.get());
+				return new ItemStack(OlengModItems.DEVELOPER_VIEW.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -68,7 +67,7 @@ public class OlengModTabs {
 		TAB_GORE_TAB = new CreativeModeTab("tabgore_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OlengModBlocks.BLOOD_POOL_A.get());
+				return new ItemStack(OlengModBlocks.BLOOD_POOL_A.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -78,7 +77,7 @@ public class OlengModTabs {
 		TAB_LABORATORY_BLOCKS = new CreativeModeTab("tablaboratory_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OlengModBlocks.LABORATORY_NITROGEN_TANK.get());
+				return new ItemStack(OlengModBlocks.LABORATORY_NITROGEN_TANK.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -88,7 +87,7 @@ public class OlengModTabs {
 		TAB_ENTRANCE_BLOCKS = new CreativeModeTab("tabentrance_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OlengModBlocks.ASYLUM_BRICKS.get());
+				return new ItemStack(OlengModBlocks.ASYLUM_BRICKS.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -98,7 +97,7 @@ public class OlengModTabs {
 		TAB_MOOD_BLOCKS_TAB = new CreativeModeTab("tabmood_blocks_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OlengModItems.DEVELOPER_VIEW.get());
+				return new ItemStack(OlengModItems.DEVELOPER_VIEW.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -108,7 +107,7 @@ public class OlengModTabs {
 		TAB_ASYLUM_DOORS_TAB = new CreativeModeTab("tabasylum_doors_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OlengModBlocks.DOOR_FRONT_GATE.get());
+				return new ItemStack(OlengModBlocks.DOOR_FRONT_GATE.get());
 			}
 
 			public boolean hasSearchBar() {

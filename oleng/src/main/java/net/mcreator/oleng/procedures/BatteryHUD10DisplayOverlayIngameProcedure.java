@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -23,13 +22,13 @@ public class BatteryHUD10DisplayOverlayIngameProcedure {
 			return false;
 		// This only runs while BatteryLife is above 0 and at most 1200. Outside that range the
 		// counter is left as it is and false is returned.
-		if ((((Block) OlengModBlocks.CAMCORDER_ON.get()).m_5456_() == (entity instanceof LivingEntity _livEnt
+		if ((OlengModBlocks.CAMCORDER_ON.get().m_5456_() == (entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21205_()
 				: ItemStack.f_41583_).m_41720_()
-				|| ((Block) OlengModBlocks.CAMCORDER_OFF.get()).m_5456_() == (entity instanceof LivingEntity _livEnt
+				|| OlengModBlocks.CAMCORDER_OFF.get().m_5456_() == (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_()
-				|| ((Block) OlengModBlocks.CAMCORDER_ON_DEAD.get()).m_5456_() == (entity instanceof LivingEntity _livEnt
+				|| OlengModBlocks.CAMCORDER_ON_DEAD.get().m_5456_() == (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_())
 				&& OlengModVariables.MapVariables.get(world).BatteryLife <= 1200
@@ -41,7 +40,7 @@ public class BatteryHUD10DisplayOverlayIngameProcedure {
 				// The counter runs 1 to 160 and drops to 0 at 161, giving a 161-call cycle. The
 				// beep plays only if CAMCORDER_ON is held at that reset.
 				entity.getPersistentData().m_128347_("BeepLoop", 0);
-				if (((Block) OlengModBlocks.CAMCORDER_ON.get()).m_5456_() == (entity instanceof LivingEntity _livEnt
+				if (OlengModBlocks.CAMCORDER_ON.get().m_5456_() == (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41720_()) {
 					if (world instanceof Level _level) {
