@@ -16,7 +16,6 @@ public class AIOpenDoorProcedure {
 	 * own sound.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean Found = false;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
