@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Window: here only its scaled size (made by hand, host action).
+// Stand-in for Minecraft 1.19.2's Window: here only its scaled size (made by hand, stand-in only).
 package com.mojang.blaze3d.platform;
 
 public final class Window {

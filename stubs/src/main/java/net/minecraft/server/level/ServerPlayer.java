@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ServerPlayer: a player as the server knows it, made on a server level (host action).
+// Stand-in for Minecraft 1.19.2's ServerPlayer: a player as the server knows it, made on a server level (stand-in only).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RenderGuiEvent: posted on the game bus as each frame's HUD is drawn; made by hand (host action).
+// Stand-in for Forge 43's RenderGuiEvent: posted on the game bus as each frame's HUD is drawn; made by hand (stand-in only).
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

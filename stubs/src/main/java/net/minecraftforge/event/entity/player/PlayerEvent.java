@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent, with PlayerLoggedInEvent made from a player (host action).
+// Stand-in for Forge's PlayerEvent, with PlayerLoggedInEvent made from a player (stand-in only).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
